@@ -1,0 +1,23 @@
+// Stand-in for Forge's class.
+package net.minecraftforge.event;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.world.item.Item;
+
+public class BuildCreativeModeTabContentsEvent {
+	private final Object tabKey;
+	public final List<Item> contents = new ArrayList<>();
+
+	public BuildCreativeModeTabContentsEvent(Object tabKey) {
+		this.tabKey = tabKey;
+	}
+
+	public Object getTabKey() {
+		return tabKey;
+	}
+
+	public void m_246326_(Item item) {
+		contents.add(item);
+	}
+}
